@@ -14,7 +14,7 @@ import com.minovex.soniclib.R;
 import com.minovex.soniclib.largepush.LargePushData;
 import com.minovex.soniclib.largepush.StyleData;
 
-import logging.Logger;
+import log.Logger;
 
 /**
  * Push screen style that plays a Lottie animation over the configured background and icon, and
