@@ -34,9 +34,9 @@ public class NotchUtils {
         int result = 0;
         try {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-                // Below P this returns the cached notchSize, which only isNotch fills, so it stays
-                // 0 until isNotchScreen has run.
-                return getNotchSize();
+                // Below P the notch is at the top: the cached notchSize, which only isNotch fills,
+                // so it stays 0 until isNotchScreen has run. The other edges have no inset.
+                return edgeType == 0 ? getNotchSize() : 0;
             }
 
             Window window = activity.getWindow();

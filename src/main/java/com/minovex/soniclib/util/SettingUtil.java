@@ -8,8 +8,8 @@ import android.provider.Settings;
 public class SettingUtil {
 
     /**
-     * Holds the activity passed to onCreate(). openNetworkSetting() does nothing until onCreate()
-     * has been called and starts the settings screen from this activity.
+     * Holds the activity passed to onCreate(). openNetworkSetting() starts the settings screen from
+     * the activity it is given, or from this one when it is given none.
      */
     @SuppressLint("StaticFieldLeak")
     private static Activity ttActivity;
@@ -19,11 +19,12 @@ public class SettingUtil {
     }
 
     public static void openNetworkSetting(Activity activity) {
-        if (ttActivity == null) {
+        Activity target = activity != null ? activity : ttActivity;
+        if (target == null) {
             return;
         }
         Intent intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
-        ttActivity.startActivity(intent);
+        target.startActivity(intent);
     }
 
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.Settings;
 import android.view.WindowManager;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnityDeviceUtilsTest {
@@ -47,13 +49,28 @@ public class UnityDeviceUtilsTest {
     }
 
     @Test
-    public void networkSettingOpensOnlyAfterOnCreate() {
+    public void belowPOnlyTheTopEdgeHasTheNotch() {
+        shadowOf(activity.getPackageManager()).setSystemFeature("com.oppo.feature.screen.heteromorphism", true);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.O_MR1);
+        try {
+            assertTrue(NotchUtils.isNotchScreen(activity));
+            assertTrue(NotchUtils.getSafeArea(0, activity) > 0);
+            assertEquals(0, NotchUtils.getSafeArea(1, activity));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+        }
+    }
+
+    @Test
+    public void networkSettingOpensFromTheGivenActivity() {
         SettingUtil.onCreate(null);
         SettingUtil.openNetworkSetting(activity);
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(Settings.ACTION_WIRELESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
 
+        SettingUtil.openNetworkSetting(null);
+        assertNull(shadowOf(activity).getNextStartedActivity());
         SettingUtil.onCreate(activity);
-        SettingUtil.openNetworkSetting(activity);
+        SettingUtil.openNetworkSetting(null);
         assertEquals(Settings.ACTION_WIRELESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
