@@ -11,8 +11,6 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
-import androidx.activity.p_2;
-
 import java.lang.reflect.Method;
 
 /**
@@ -286,9 +284,9 @@ public class NotchUtils {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             // ALWAYS on R and up, SHORT_EDGES on P and Q; isNotchScreen checks for
                             // exactly these modes.
-                            p_2.a(layoutParams, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS);
+                            layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
                         } else {
-                            p_2.a(layoutParams, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
+                            layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                         }
                         // The edited params take effect only once they are set back on the window.
                         window.setAttributes(layoutParams);
