@@ -180,10 +180,10 @@ public class LearningsUserTagBridge {
             innerTagDataObject.put("adValueData", adValueData);
             // 01.2.DeviceResolutionData
             JSONObject deviceResolutionData = new JSONObject();
-            TagField reslutionTagField = innerTagData.getResolution();
-            ResolutionTagType rTagType = (ResolutionTagType) reslutionTagField.getType();
+            TagField resolutionTagField = innerTagData.getResolution();
+            ResolutionTagType rTagType = (ResolutionTagType) resolutionTagField.getType();
             deviceResolutionData.put("name", rTagType.getName());
-            deviceResolutionData.put("value", reslutionTagField.getValue());
+            deviceResolutionData.put("value", resolutionTagField.getValue());
             innerTagDataObject.put("deviceResolutionData", deviceResolutionData);
             // 01.3.DeviceCategoryData
             JSONObject deviceCategoryData = new JSONObject();

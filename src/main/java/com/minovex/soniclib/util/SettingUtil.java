@@ -12,14 +12,14 @@ public class SettingUtil {
      * the activity it is given, or from this one when it is given none.
      */
     @SuppressLint("StaticFieldLeak")
-    private static Activity ttActivity;
+    private static Activity sActivity;
 
     public static void onCreate(Activity activity) {
-        ttActivity = activity;
+        sActivity = activity;
     }
 
     public static void openNetworkSetting(Activity activity) {
-        Activity target = activity != null ? activity : ttActivity;
+        Activity target = activity != null ? activity : sActivity;
         if (target == null) {
             return;
         }

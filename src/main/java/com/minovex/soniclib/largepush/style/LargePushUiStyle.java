@@ -26,7 +26,7 @@ public class LargePushUiStyle extends BasePushUiStyle {
 
     @Override
     public void init(Activity context, View contentView, LargePushData pushData, StyleData data) {
-        FrameLayout frameVlose = contentView.findViewById(R.id.frame_close);
+        FrameLayout frameClose = contentView.findViewById(R.id.frame_close);
         ConstraintLayout clParent = contentView.findViewById(R.id.cl_parent);
         TextView tvBodyContent = contentView.findViewById(R.id.tv_body_content);
         TextView tvBtnContent = contentView.findViewById(R.id.tv_btn_content);
@@ -35,7 +35,7 @@ public class LargePushUiStyle extends BasePushUiStyle {
         mLottieView = contentView.findViewById(R.id.lottie_anim);
         mLottieView.setAnimation(data.getLottieAssetName());
         mLottieView.playAnimation();
-        frameVlose.setOnClickListener(v -> context.finish());
+        frameClose.setOnClickListener(v -> context.finish());
         // A tap anywhere in the parent sends the click event before leaving for the splash screen.
         clParent.setOnClickListener(v -> {
             sendPushEvent("push_click", pushData, data);
